@@ -32,7 +32,7 @@ public class LwaktlwlActivity extends AppCompatActivity {
         Intent intent = new Intent(this, AlarmReceiver.class);
         // Request code 0 with an equal intent yields the same PendingIntent, so each new alarm
         // replaces the pending one.
-        alarmIntent = PendingIntent.getBroadcast(this, 0, intent, 0);
+        alarmIntent = PendingIntent.getBroadcast(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
     }
 
