@@ -15,12 +15,12 @@ import java.util.ArrayList;
  */
 public class ChakhsialwlaAdapter extends BaseAdapter{
     private static LayoutInflater inflater = null;
-    ArrayList<Chakhsialwla> categroyArrayList;
+    ArrayList<Chakhsialwla> chakhsiaList;
     Context context;
 
-    public ChakhsialwlaAdapter(Context context,ArrayList<Chakhsialwla> categroyArrayList) {
+    public ChakhsialwlaAdapter(Context context,ArrayList<Chakhsialwla> chakhsiaList) {
         super();
-        this.categroyArrayList = categroyArrayList;
+        this.chakhsiaList = chakhsiaList;
         this.context=context;
         // The inflater is static, so the most recently constructed adapter's context supplies it
         // for every instance.
@@ -30,7 +30,7 @@ public class ChakhsialwlaAdapter extends BaseAdapter{
 
     @Override
     public int getCount() {
-        return categroyArrayList.size();
+        return chakhsiaList.size();
     }
 
     @Override
@@ -52,9 +52,9 @@ public class ChakhsialwlaAdapter extends BaseAdapter{
         holder.img=(ImageView)vi.findViewById(R.id.img_row);
         vi.setTag(holder);
         // position indexes the list directly, so it must stay below getCount().
-        holder.tv.setText(categroyArrayList.get(position).getName());
-        holder.tv2.setText(categroyArrayList.get(position).getNumber());
-        holder.img.setImageResource(categroyArrayList.get(position).getImgId());
+        holder.tv.setText(chakhsiaList.get(position).getName());
+        holder.tv2.setText(chakhsiaList.get(position).getNumber());
+        holder.img.setImageResource(chakhsiaList.get(position).getImgId());
         return vi;
     }
     public class Holder {
