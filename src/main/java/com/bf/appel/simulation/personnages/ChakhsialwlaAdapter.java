@@ -47,9 +47,9 @@ public class ChakhsialwlaAdapter extends BaseAdapter{
 
         Holder holder = new Holder();
         View vi = inflater.inflate(R.layout.chakhsia_row, null);
-        holder.tv= (TextView) vi.findViewById(R.id.text_row);
-        holder.tv2= (TextView) vi.findViewById(R.id.text_row2);
-        holder.img=(ImageView)vi.findViewById(R.id.img_row);
+        holder.tv= vi.findViewById(R.id.text_row);
+        holder.tv2= vi.findViewById(R.id.text_row2);
+        holder.img=vi.findViewById(R.id.img_row);
         vi.setTag(holder);
         // position indexes the list directly, so it must stay below getCount().
         holder.tv.setText(chakhsiaList.get(position).getName());

@@ -25,7 +25,7 @@ public class LwaktlwlActivity extends AppCompatActivity {
         setContentView(R.layout.activity_lwakt);
 
         app= (MyApplication)getApplicationContext();
-        mAdView2= (RelativeLayout) findViewById(R.id.myBanner2);
+        mAdView2= findViewById(R.id.myBanner2);
         app.Showbanner(mAdView2);
 
         alarmMgr = (AlarmManager) getSystemService(Context.ALARM_SERVICE);

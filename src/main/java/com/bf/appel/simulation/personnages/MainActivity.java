@@ -16,7 +16,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         ArrayList<Chakhsialwla> list = new ArrayList<>();
         list.add(new Chakhsialwla(getString(R.string.name_lwl), getString(R.string.number_lwl), R.drawable.img_lwl));
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         listView.setAdapter(new ChakhsialwlaAdapter(this, list));
         listView.setOnItemClickListener((parent, view, position, id) ->
                 startActivity(new Intent(this, LwaktlwlActivity.class)));
