@@ -13,8 +13,7 @@ public class Dkhlalwla extends AppCompatActivity {
         setContentView(R.layout.activity_dkhla);
     // Splash screen: after 3000 ms it opens MainActivity and finishes, so Back does not return
     // here.
-    Handler handler = new Handler();
-    handler.postDelayed(new Runnable() {
+    new Handler().postDelayed(new Runnable() {
     public void run() {
         startActivity(new Intent(getApplicationContext(), MainActivity.class));
         finish();
